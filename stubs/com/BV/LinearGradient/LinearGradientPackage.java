@@ -1,0 +1,5 @@
+// Stub.
+package com.BV.LinearGradient;
+
+public class LinearGradientPackage implements com.facebook.react.ReactPackage {
+}

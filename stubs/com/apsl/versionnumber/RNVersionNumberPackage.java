@@ -1,0 +1,5 @@
+// Stub.
+package com.apsl.versionnumber;
+
+public class RNVersionNumberPackage implements com.facebook.react.ReactPackage {
+}

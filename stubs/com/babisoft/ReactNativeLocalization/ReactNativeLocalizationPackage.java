@@ -1,0 +1,5 @@
+// Stub.
+package com.babisoft.ReactNativeLocalization;
+
+public class ReactNativeLocalizationPackage implements com.facebook.react.ReactPackage {
+}

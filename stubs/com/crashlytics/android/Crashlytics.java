@@ -1,0 +1,5 @@
+// Stub.
+package com.crashlytics.android;
+
+public class Crashlytics {
+}

@@ -1,0 +1,5 @@
+// Stub.
+package com.facebook.react;
+
+public interface ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stub.
+package com.facebook.react.shell;
+
+public class MainReactPackage implements com.facebook.react.ReactPackage {
+}

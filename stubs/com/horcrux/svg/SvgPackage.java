@@ -1,0 +1,5 @@
+// Stub.
+package com.horcrux.svg;
+
+public class SvgPackage implements com.facebook.react.ReactPackage {
+}

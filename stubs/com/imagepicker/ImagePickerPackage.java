@@ -1,0 +1,5 @@
+// Stub.
+package com.imagepicker;
+
+public class ImagePickerPackage implements com.facebook.react.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stub.
+package com.oblador.vectoricons;
+
+public class VectorIconsPackage implements com.facebook.react.ReactPackage {
+}

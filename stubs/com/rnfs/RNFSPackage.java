@@ -1,0 +1,5 @@
+// Stub.
+package com.rnfs;
+
+public class RNFSPackage implements com.facebook.react.ReactPackage {
+}

@@ -1,0 +1,9 @@
+// Stub.
+package io.fabric.sdk.android;
+
+import android.content.Context;
+
+public class Fabric {
+  public static void with(Context context, Object... kits) {
+  }
+}

@@ -1,0 +1,5 @@
+// Stub.
+package io.invertase.firebase;
+
+public class RNFirebasePackage implements com.facebook.react.ReactPackage {
+}

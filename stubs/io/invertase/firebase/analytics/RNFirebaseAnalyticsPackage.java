@@ -1,0 +1,5 @@
+// Stub.
+package io.invertase.firebase.analytics;
+
+public class RNFirebaseAnalyticsPackage implements com.facebook.react.ReactPackage {
+}

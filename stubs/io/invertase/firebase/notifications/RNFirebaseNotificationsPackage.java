@@ -1,0 +1,5 @@
+// Stub.
+package io.invertase.firebase.notifications;
+
+public class RNFirebaseNotificationsPackage implements com.facebook.react.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stub.
+package io.realm.react;
+
+public class RealmReactPackage implements com.facebook.react.ReactPackage {
+}
